@@ -95,13 +95,11 @@ public class AppReleaseInfo extends ReleaseInfo {
         // exact, case-sensitive "-t" picks showText; any other first argument, or none, goes to
         // showInfo.
         if (args.length == 0 || !args[0].equals("-t")) {
-            JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-            view.showInfo();
+            new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
         } else {
             // Both branches build the viewer from AppReleaseInfo.class and differ only in which
             // show method runs.
-            JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-            view.showText();
+            new JReleaseInfoViewer(AppReleaseInfo.class).showText();
         }
     }
 
